@@ -856,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
             INT_SCALE_COLOR2 = IntNum.make(-26368);
             INT_SCALE_COLOR1 = IntNum.make(-13382656);
             SYM_LINE_SCALE_COLORS = (SimpleSymbol) new SimpleSymbol("LineScaleColors").readResolve();
-            SYM_GAUGE_IXDETRO1 = (SimpleSymbol) new SimpleSymbol("GaugeDendritas1").readResolve();
+            SYM_GAUGE_IXDETRO1 = (SimpleSymbol) new SimpleSymbol("GaugeIxdetro1").readResolve();
             TYPES_LOAD_BANNER_AD = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1623846846461_0.7443100627224141-0/youngandroidproject/../src/com/cynetro/sampleuser/EMFDetect/Screen1.yail",
@@ -1928,7 +1928,7 @@ public class Screen1 extends Form implements Runnable {
                 : frame.$absoluteStrength, "55"), TYPES_LESS_EQUAL_NO_RADIATION, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_PROP, "No Radiation Detected", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_COLOR, INT_NO_RADIATION_COLOR, SYM_NUMBER);
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn49, frame.lambda$Fn50}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn47, frame.lambda$Fn48}) != Boolean.FALSE) {
             // Middle band. It is decided by the two conditions held in frame, which are handed to
             // the runtime as procedures rather than as values.
             runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_PROP, "Low Radiation Detected", SYM_TEXT);

@@ -1,4 +1,4 @@
-package com.cynetro.sshobhit776.EMF_Detector;
+package com.cynetro.sshobhit776.EMFDetect;
 
 import com.google.youngandroid.runtime;
 
@@ -83,14 +83,14 @@ public class Screen1$frame0 extends ModuleBody {
     Object strength = this.$absoluteStrength;
     // A Package value is taken as unbound and raises an Unbound Variable runtime error instead of
     // being compared.
-    return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(floor, LList.list1(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"), "Unbound Variable") : strength), Screen1.Lit229, "floor"), "55"), Screen1.Lit230, ">=");
+    return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(floor, LList.list1(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_ABSOLUTE_STRENGTH), " is not bound in the current context"), "Unbound Variable") : strength), Screen1.TYPES_LOW_RANGE_FLOOR, "floor"), "55"), Screen1.TYPES_LOW_RANGE_FIRST_CHECK, ">=");
   }
 
   Object atMost110() throws Throwable
   {
     NumberCompare compare = Scheme.numLEq;
     Object strength = this.$absoluteStrength;
-    return runtime.callYailPrimitive(compare, LList.list2(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"), "Unbound Variable") : strength, "110"), Screen1.Lit231, "<=");
+    return runtime.callYailPrimitive(compare, LList.list2(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_ABSOLUTE_STRENGTH), " is not bound in the current context"), "Unbound Variable") : strength, "110"), Screen1.TYPES_LOW_RANGE_SECOND_CHECK, "<=");
   }
 
   Object floorAtLeast110() throws Throwable
@@ -98,14 +98,14 @@ public class Screen1$frame0 extends ModuleBody {
     NumberCompare compare = Scheme.numGEq;
     ModuleMethod floor = runtime.yail$Mnfloor;
     Object strength = this.$absoluteStrength;
-    return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(floor, LList.list1(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"), "Unbound Variable") : strength), Screen1.Lit233, "floor"), "110"), Screen1.Lit234, ">=");
+    return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(floor, LList.list1(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_ABSOLUTE_STRENGTH), " is not bound in the current context"), "Unbound Variable") : strength), Screen1.TYPES_LOW_RANGE_FLOOR, "floor"), "110"), Screen1.TYPES_LOW_RANGE_FIRST_CHECK, ">=");
   }
 
   Object atMost165() throws Throwable
   {
     NumberCompare compare = Scheme.numLEq;
     Object strength = this.$absoluteStrength;
-    return runtime.callYailPrimitive(compare, LList.list2(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"), "Unbound Variable") : strength, "165"), Screen1.Lit235, "<=");
+    return runtime.callYailPrimitive(compare, LList.list2(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_ABSOLUTE_STRENGTH), " is not bound in the current context"), "Unbound Variable") : strength, "165"), Screen1.TYPES_LOW_RANGE_SECOND_CHECK, "<=");
   }
 
   Object floorAtLeast165() throws Throwable
@@ -113,14 +113,14 @@ public class Screen1$frame0 extends ModuleBody {
     NumberCompare compare = Scheme.numGEq;
     ModuleMethod floor = runtime.yail$Mnfloor;
     Object strength = this.$absoluteStrength;
-    return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(floor, LList.list1(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"), "Unbound Variable") : strength), Screen1.Lit237, "floor"), "165"), Screen1.Lit238, ">=");
+    return runtime.callYailPrimitive(compare, LList.list2(runtime.callYailPrimitive(floor, LList.list1(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_ABSOLUTE_STRENGTH), " is not bound in the current context"), "Unbound Variable") : strength), Screen1.TYPES_LOW_RANGE_FLOOR, "floor"), "165"), Screen1.TYPES_LOW_RANGE_FIRST_CHECK, ">=");
   }
 
   Object atMost220() throws Throwable
   {
     NumberCompare compare = Scheme.numLEq;
     Object strength = this.$absoluteStrength;
-    return runtime.callYailPrimitive(compare, LList.list2(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"), "Unbound Variable") : strength, "220"), Screen1.Lit239, "<=");
+    return runtime.callYailPrimitive(compare, LList.list2(strength instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_ABSOLUTE_STRENGTH), " is not bound in the current context"), "Unbound Variable") : strength, "220"), Screen1.TYPES_LOW_RANGE_SECOND_CHECK, "<=");
   }
 
 }

@@ -1,4 +1,4 @@
-package com.cynetro.sshobhit776.EMF_Detector;
+package com.cynetro.sshobhit776.EMFDetect;
 
 import android.os.Bundle;
 
@@ -32,49 +32,49 @@ public class Screen1$frame extends ModuleBody {
     default:
       return super.match1(method, arg, context);
 
-    case 7:
+    case 3:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 8:
+    case 4:
       if (!(arg instanceof Screen1)) {
         return -786431;
       }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 5:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 7:
+      if (!(arg instanceof Symbol))
+        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 9:
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    case 11:
       if (!(arg instanceof Symbol))
         return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 13:
-      if (!(arg instanceof Symbol))
-        return -786431;
+    case 14:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 18:
+    case 15:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 19:
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    case 20:
+    case 16:
       if (!(arg instanceof Screen1)) {
         return -786431;
       }
@@ -82,14 +82,9 @@ public class Screen1$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 73:
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    // Case 74 has no body, so it leaves the switch and reaches the shared tail below. A case added
-    // after this label would take over 74 through fall-through, so new cases belong above it.
-    case 74:
+    // Case 68 has no body, so it leaves the switch and reaches the shared tail below. A case added
+    // after this label would take over 68 through fall-through, so new cases belong above it.
+    case 68:
     }
     context.value1 = arg;
     context.proc = method;
@@ -98,31 +93,15 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Two-argument counterpart of match1. Only the first argument is type-tested for selectors 10,
-   * 11 and 14.
+   * Two-argument counterpart of match1. Only the first argument is type-tested for selectors 6,
+   * 7 and 10.
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
     switch (method.selector) {
     default:
       return super.match2(method, arg1, arg2, context);
 
-    case 15:
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
-      return 0;
-    case 14:
-      if (!(arg1 instanceof Symbol))
-        return -786431;
-      context.value1 = arg1;
-      context.value2 = arg2;
-      context.proc = method;
-      context.pc = 2;
-      return 0;
     case 11:
-      if (!(arg1 instanceof Symbol))
-        return -786431;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -136,15 +115,31 @@ public class Screen1$frame extends ModuleBody {
       context.proc = method;
       context.pc = 2;
       return 0;
-    case 23:
+    case 7:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
       return 0;
-    // Selector 17 leaves the switch and reaches the shared tail, so it is accepted with any
+    case 6:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 19:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    // Selector 13 leaves the switch and reaches the shared tail, so it is accepted with any
     // argument types.
-    case 17:
+    case 13:
     }
     context.value1 = arg1;
     context.value2 = arg2;
@@ -163,7 +158,7 @@ public class Screen1$frame extends ModuleBody {
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
 
-    case 21:
+    case 17:
       if (!(arg1 instanceof Screen1))
         return -786431;
       context.value1 = arg1;
@@ -179,7 +174,7 @@ public class Screen1$frame extends ModuleBody {
       context.proc = method;
       context.pc = 4;
       return 0;
-    case 22:
+    case 18:
       if (!(arg1 instanceof Screen1))
         return -786431;
       context.value1 = arg1;
@@ -189,12 +184,12 @@ public class Screen1$frame extends ModuleBody {
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      // Selector 22 does not type-test its fourth argument here.
+      // Selector 18 does not type-test its fourth argument here.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    case 16:
+    case 12:
       context.value1 = arg1;
       context.value2 = arg2;
       context.value3 = arg3;
@@ -202,8 +197,8 @@ public class Screen1$frame extends ModuleBody {
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 75 reaches the shared tail without any type tests.
-    case 75:
+    // Selector 71 reaches the shared tail without any type tests.
+    case 71:
     }
     context.value1 = arg1;
     context.value2 = arg2;
@@ -215,14 +210,18 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument selectors are 24–72 and 76–83. Selectors 73–75 are absent because they take one
-   * or four arguments.
+   * Zero-argument selectors are 20–67, 69, 70 and 72–75. Selectors 68 and 71 are absent because they
+   * take one or four arguments.
    */
   public int match0(ModuleMethod method, CallContext context) {
     switch (method.selector) {
     default:
       return super.match0(method, context);
 
+    case 20:
+    case 21:
+    case 22:
+    case 23:
     case 24:
     case 25:
     case 26:
@@ -267,19 +266,12 @@ public class Screen1$frame extends ModuleBody {
     case 65:
     case 66:
     case 67:
-    case 68:
     case 69:
     case 70:
-    case 71:
     case 72:
-    case 76:
-    case 77:
-    case 78:
-    case 79:
-    case 80:
-    case 81:
-    case 82:
-    case 83:
+    case 73:
+    case 74:
+    case 75:
     }
     // Every listed selector falls through to here. Only the method is recorded, since there are no
     // arguments.
@@ -289,7 +281,7 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Runs a zero-argument selector. Most map to static lambdas on Screen1, while 25, 29 and 30 go
+   * Runs a zero-argument selector. Most map to static init thunks on Screen1, while 21 and 23 go
    * through $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -297,125 +289,119 @@ public class Screen1$frame extends ModuleBody {
     default:
       return super.apply0(method);
 
-    case 24:
-      return Screen1.lambda2();
-    case 25:
+    case 20:
+      return Screen1.nullBody();
+    case 21:
       // $define yields nothing, so Values.empty is returned as the no-value result.
       this.$main.$define();
       return Values.empty;
-    case 26:
-      return Screen1.lambda3();
-    case 27:
-      return Screen1.lambda4();
-    case 28:
-      return Screen1.lambda5();
-    case 29:
+    case 22:
+      return Screen1.screen1Init();
+    case 23:
       return this.$main.Screen1$Initialize();
+    case 24:
+      return Screen1.horizontalArrangement1ReplInit();
+    case 25:
+      return Screen1.horizontalArrangement1Init();
+    case 26:
+      return Screen1.emfRadiationDetectoReplInit();
+    case 27:
+      return Screen1.emfRadiationDetectoInit();
+    case 28:
+      return Screen1.spacer2ReplInit();
+    case 29:
+      return Screen1.spacer2Init();
     case 30:
-      return this.$main.Screen1$BackPressed();
+      return Screen1.horizontalArrangement2ReplInit();
     case 31:
-      return Screen1.lambda6();
+      return Screen1.horizontalArrangement2Init();
     case 32:
-      return Screen1.lambda7();
+      return Screen1.emfMeterReplInit();
     case 33:
-      return Screen1.lambda8();
+      return Screen1.emfMeterInit();
     case 34:
-      return Screen1.lambda9();
+      return Screen1.spacer5ReplInit();
     case 35:
-      return Screen1.lambda10();
+      return Screen1.spacer5Init();
     case 36:
-      return Screen1.lambda11();
+      return Screen1.emfIntensityReplInit();
     case 37:
-      return Screen1.lambda12();
+      return Screen1.emfIntensityInit();
     case 38:
-      return Screen1.lambda13();
+      return Screen1.spacer6ReplInit();
     case 39:
-      return Screen1.lambda14();
+      return Screen1.spacer6Init();
     case 40:
-      return Screen1.lambda15();
+      return Screen1.muTReplInit();
     case 41:
-      return Screen1.lambda16();
+      return Screen1.muTInit();
     case 42:
-      return Screen1.lambda17();
+      return Screen1.spacer4ReplInit();
     case 43:
-      return Screen1.lambda18();
+      return Screen1.spacer4Init();
     case 44:
-      return Screen1.lambda19();
+      return Screen1.horizontalArrangement3ReplInit();
     case 45:
-      return Screen1.lambda20();
+      return Screen1.horizontalArrangement3Init();
     case 46:
-      return Screen1.lambda21();
+      return Screen1.cardView1ReplInit();
     case 47:
-      return Screen1.lambda22();
+      return Screen1.cardView1Init();
     case 48:
-      return Screen1.lambda23();
+      return Screen1.xLabelReplInit();
     case 49:
-      return Screen1.lambda24();
+      return Screen1.xLabelInit();
     case 50:
-      return Screen1.lambda25();
+      return Screen1.cardView2ReplInit();
     case 51:
-      return Screen1.lambda26();
+      return Screen1.cardView2Init();
     case 52:
-      return Screen1.lambda27();
+      return Screen1.yLabelReplInit();
     case 53:
-      return Screen1.lambda28();
+      return Screen1.yLabelInit();
     case 54:
-      return Screen1.lambda29();
+      return Screen1.cardView3ReplInit();
     case 55:
-      return Screen1.lambda30();
+      return Screen1.cardView3Init();
     case 56:
-      return Screen1.lambda31();
+      return Screen1.zLabelReplInit();
     case 57:
-      return Screen1.lambda32();
+      return Screen1.zLabelInit();
     case 58:
-      return Screen1.lambda33();
+      return Screen1.spacer1ReplInit();
     case 59:
-      return Screen1.lambda34();
+      return Screen1.spacer1Init();
     case 60:
-      return Screen1.lambda35();
+      return Screen1.resultLabelReplInit();
     case 61:
-      return Screen1.lambda36();
+      return Screen1.resultLabelInit();
     case 62:
-      return Screen1.lambda37();
+      return Screen1.spacer3ReplInit();
     case 63:
-      return Screen1.lambda38();
+      return Screen1.spacer3Init();
     case 64:
-      return Screen1.lambda39();
+      return Screen1.admobBanner1ReplInit();
     case 65:
-      return Screen1.lambda40();
+      return Screen1.admobBanner1Init();
     case 66:
-      return Screen1.lambda41();
+      return Screen1.bottomNavigation1ReplInit();
     case 67:
-      return Screen1.lambda42();
-    case 68:
-      return Screen1.lambda43();
+      return Screen1.bottomNavigation1Init();
     case 69:
-      return Screen1.lambda44();
+      return Screen1.gaugeIxdetro1ReplInit();
     case 70:
-      return Screen1.lambda45();
-    case 71:
-      return Screen1.lambda46();
+      return Screen1.gaugeIxdetro1Init();
     case 72:
-      return Screen1.lambda47();
-    case 76:
-      return Screen1.lambda54();
-    case 77:
-      return Screen1.lambda55();
-    case 78:
-      return Screen1.lambda56();
-    case 79:
-      return Screen1.lambda57();
-    case 80:
-      return Screen1.lambda58();
-    case 81:
-      return Screen1.lambda59();
-    case 82:
-      return Screen1.lambda60();
-    // Only selector 83 reaches lambda61, because unknown selectors have already returned from the
-    // default branch.
-    case 83:
+      return Screen1.activityStarter1ReplInit();
+    case 73:
+      return Screen1.activityStarter1Init();
+    case 74:
+      return Screen1.notifier1ReplInit();
+    // Only selector 75 reaches notifier1Init, because unknown selectors have already returned from
+    // the default branch.
+    case 75:
     }
-    return Screen1.lambda61();
+    return Screen1.notifier1Init();
   }
 
   /**
@@ -428,9 +414,9 @@ public class Screen1$frame extends ModuleBody {
     default:
       return super.apply1(method, arg);
 
-    case 7:
+    case 3:
       return this.$main.getSimpleName(arg);
-    case 8:
+    case 4:
       Screen1 createScreen = this.$main;
       Bundle bundle;
       try {
@@ -440,10 +426,10 @@ public class Screen1$frame extends ModuleBody {
       }
       createScreen.onCreate(bundle);
       return Values.empty;
-    case 9:
+    case 5:
       this.$main.androidLogForm(arg);
       return Values.empty;
-    case 11:
+    case 7:
       Screen1 lookupScreen = this.$main;
       try {
         symbol = (Symbol) arg;
@@ -451,7 +437,7 @@ public class Screen1$frame extends ModuleBody {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return lookupScreen.lookupInFormEnvironment(symbol);
-    case 13:
+    case 9:
       Screen1 boundScreen = this.$main;
       try {
         symbol = (Symbol) arg;
@@ -467,19 +453,17 @@ public class Screen1$frame extends ModuleBody {
       }
       boundResult = Boolean.FALSE;
       return boundResult;
-    case 18:
+    case 14:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
-    case 19:
+    case 15:
       this.$main.sendError(arg);
       return Values.empty;
-    case 20:
+    case 16:
       this.$main.processException(arg);
       return Values.empty;
-    case 73:
-      return this.$main.Bottom_Navigation1$OnItemReSelected(arg);
-    // Selector 74 leaves the switch and reaches the OnItemSelected call below.
-    case 74:
+    // Selector 68 leaves the switch and reaches the OnItemSelected call below.
+    case 68:
     }
     return this.$main.Bottom_Navigation1$OnItemSelected(arg);
   }
@@ -490,7 +474,7 @@ public class Screen1$frame extends ModuleBody {
     default:
       return super.apply2(method, arg1, arg2);
 
-    case 10:
+    case 6:
       Screen1 formScreen = this.$main;
       try {
         symbol = (Symbol) arg1;
@@ -499,9 +483,9 @@ public class Screen1$frame extends ModuleBody {
       }
       formScreen.addToFormEnvironment(symbol, arg2);
       return Values.empty;
-    // Selector 11 is also accepted with one argument in apply1. This form passes arg2 on as a
+    // Selector 7 is also accepted with one argument in apply1. This form passes arg2 on as a
     // second argument.
-    case 11:
+    case 7:
       Screen1 lookupScreen = this.$main;
       try {
         symbol = (Symbol) arg1;
@@ -509,7 +493,7 @@ public class Screen1$frame extends ModuleBody {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return lookupScreen.lookupInFormEnvironment(symbol, arg2);
-    case 14:
+    case 10:
       Screen1 globalScreen = this.$main;
       try {
         symbol = (Symbol) arg1;
@@ -518,14 +502,14 @@ public class Screen1$frame extends ModuleBody {
       }
       globalScreen.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
-    case 15:
+    case 11:
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
-    case 17:
+    case 13:
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
-    // Selector 23 leaves the switch and reaches the lookupHandler call below.
-    case 23:
+    // Selector 19 leaves the switch and reaches the lookupHandler call below.
+    case 19:
     }
     return this.$main.lookupHandler(arg1, arg2);
   }
@@ -535,14 +519,14 @@ public class Screen1$frame extends ModuleBody {
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
 
-    case 16:
+    case 12:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
-    case 75:
+    case 71:
       return this.$main.Magnetic_Field_Sensor1$MagneticChanged(arg1, arg2, arg3, arg4);
     // All four casts run before dispatchEvent, so a bad argument raises WrongType without any
     // event being dispatched.
-    case 21:
+    case 17:
       Screen1 eventScreen = this.$main;
       Component eventComponent;
       try {
@@ -576,8 +560,8 @@ public class Screen1$frame extends ModuleBody {
       }
       handledResult = Boolean.FALSE;
       return handledResult;
-    // Selector 22 leaves the switch and reaches the generic dispatch below.
-    case 22:
+    // Selector 18 leaves the switch and reaches the generic dispatch below.
+    case 18:
     }
     Screen1 genericScreen = this.$main;
     Component genericComponent;

@@ -1,0 +1,120 @@
+// Stands in for the component runtime's NiotronCardView: a card (rounded, raised box) that holds components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/** A column with a rounded background; its content padding adds to HeihPadding. */
+public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout layout;
+  private final GradientDrawable shape = new GradientDrawable();
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+  private final int[] contentPadding = {0, 0, 0, 0}; // left, right, top, bottom, in dp
+  private boolean cornerOverlap;
+
+  public NiotronCardView(ComponentContainer container) {
+    super(container);
+    layout = new LinearLayout(container.$context());
+    layout.setOrientation(LinearLayout.VERTICAL);
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    shape.setColor(Color.WHITE);
+    layout.setBackground(shape);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return layout;
+  }
+
+  @Override
+  public Activity $context() {
+    return container.$context();
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView());
+    component.applyLayout();
+  }
+
+  @Override
+  void applyPadding() {
+    layout.setPadding(px(padding[0] + contentPadding[0]), px(padding[2] + contentPadding[2]),
+        px(padding[1] + contentPadding[1]), px(padding[3] + contentPadding[3]));
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public void BackgroundColor(int color) {
+    shape.setColor(color);
+  }
+
+  public void ContentPaddingLeft(int dp) {
+    contentPadding[0] = dp;
+    applyPadding();
+  }
+
+  public void ContentPaddingRight(int dp) {
+    contentPadding[1] = dp;
+    applyPadding();
+  }
+
+  public void ContentPaddingTop(int dp) {
+    contentPadding[2] = dp;
+    applyPadding();
+  }
+
+  public void ContentPaddingBottom(int dp) {
+    contentPadding[3] = dp;
+    applyPadding();
+  }
+
+  /**
+   * Whether padding keeps the content off the rounded corners; the platform clips a card's
+   * content to its corners, so the value is only kept.
+   */
+  public void CornerOverlap(boolean prevent) {
+    cornerOverlap = prevent;
+  }
+
+  public void Elevation(int dp) {
+    layout.setElevation(px(dp));
+  }
+
+  /** The corner radius in dp. */
+  public void Radius(int dp) {
+    shape.setCornerRadius(px(dp));
+  }
+
+  /** The corner radius in dp (the same as Radius; the one set last counts). */
+  public void Radious(int dp) {
+    shape.setCornerRadius(px(dp));
+  }
+
+  /** The colour that ripples over the card when it is pressed. */
+  public void RippleColor(int color) {
+    layout.setBackground(new RippleDrawable(ColorStateList.valueOf(color), shape, null));
+  }
+}
