@@ -96,6 +96,32 @@ public class GaugeTest {
   }
 
   @Test
+  public void everyPropertyChangesTheDrawing() throws Exception {
+    Screen1 screen = launch();
+    GaugeIxdetro gauge = new GaugeIxdetro(screen);
+    gauge.Create(screen.Horizontal_Arrangement2);
+    Runnable[] settings = {() -> gauge.TargetValue(50), () -> gauge.FactorValue(0.5f),
+        () -> gauge.NumberDecimals(1), () -> gauge.ScaleStartValue(20), () -> gauge.ScaleEndValue(300),
+        () -> gauge.StartAngle(40), () -> gauge.EndAngle(320), () -> gauge.OffsetAngle(0),
+        () -> gauge.Divisions(7), () -> gauge.SubDivisions(2), () -> gauge.OuterBorder1(0xFFFF0000),
+        () -> gauge.OuterBorder2(0xFF0000FF), () -> gauge.LineScaleColor(0xFF00FF00),
+        () -> gauge.LineScaleStrokeWidth(0.08f), () -> gauge.LineScalerRadius(0.3f),
+        () -> gauge.StrokeWidthScale(0.01f), () -> gauge.HeightDivision(0.08f),
+        () -> gauge.HeightSubDivision(0.04f), () -> gauge.TextValueRangeSize(0.08f),
+        () -> gauge.HightTextValueRange(0.08f), () -> gauge.TextRangeColor(0xFFFFFF00),
+        () -> gauge.TextColor(0xFF00FFFF), () -> gauge.TextUnit("mT"), () -> gauge.TextUnitColor(0xFFFF00FF),
+        () -> gauge.NeedleColorLeft(0xFFFF8000), () -> gauge.NeedleColorRight(0xFF8000FF),
+        () -> gauge.CenterColor(0xFF808000), () -> gauge.CenterColor2(0xFF008080)};
+    Bitmap last = draw(screen);
+    for (int i = 0; i < settings.length; i++) {
+      settings[i].run();
+      Bitmap now = draw(screen);
+      assertFalse("setting " + i, now.sameAs(last));
+      last = now;
+    }
+  }
+
+  @Test
   public void backgroundColorsNeedThreeColours() throws Exception {
     Screen1 screen = launch();
     Bitmap before = draw(screen);

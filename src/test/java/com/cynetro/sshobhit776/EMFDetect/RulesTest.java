@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MagneticFieldSensor;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -113,6 +114,34 @@ public class RulesTest {
     screen.Bottom_Navigation1$OnItemSelected.apply1("Instruction");
     assertEquals("Tips to use Hidden Camera Detector",
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void aMissingPermissionOfTheScreenIsDeniedAndOfAComponentShown() throws Throwable {
+    Screen1 screen = launch();
+    Object[][] denied = {null};
+    EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
+    screen.addToFormEnvironment(symbol("Screen1$PermissionDenied"), new Procedure("denied") {
+      @Override
+      public Object applyN(Object[] args) {
+        denied[0] = args;
+        return null;
+      }
+    });
+    Procedure needsCamera = new Procedure("needsCamera") {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new PermissionException("CAMERA");
+      }
+    };
+    screen.addToFormEnvironment(symbol("Screen1$Initialize"), needsCamera);
+    assertFalse(EventDispatcher.dispatchEvent(screen, "Initialize"));
+    assertEquals(Arrays.asList(screen, "Initialize", "CAMERA"), Arrays.asList(denied[0]));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    screen.addToFormEnvironment(symbol("Magnetic_Field_Sensor1$MagneticChanged"), needsCamera);
+    feed(30, 40, 0);
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
