@@ -1,6 +1,7 @@
 // Stands in for the component runtime's AndroidViewComponent: a component shown as an Android view inside its container.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -26,6 +27,15 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public abstract View getView();
+
+  /** The activity of the screen that holds this component (for a container, its children's too). */
+  public Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
 
   public void Width(int width) {
     this.width = width;

@@ -1,7 +1,6 @@
 // Stands in for the component runtime's HorizontalArrangement: a row that holds components side by side.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,16 +20,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   @Override
   public View getView() {
     return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -1,7 +1,6 @@
 // Stands in for the component runtime's NiotronCardView: a card (rounded, raised box) that holds components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -31,16 +30,6 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   @Override
   public View getView() {
     return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override
