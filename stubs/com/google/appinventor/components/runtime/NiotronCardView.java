@@ -5,55 +5,25 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
 import android.widget.LinearLayout;
 
 /** A column with a rounded background; its content padding adds to HeihPadding. */
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+public class NiotronCardView extends LinearContainer {
   private final GradientDrawable shape = new GradientDrawable();
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   private final int[] contentPadding = {0, 0, 0, 0}; // left, right, top, bottom, in dp
   private boolean cornerOverlap;
 
   public NiotronCardView(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$context());
-    layout.setOrientation(LinearLayout.VERTICAL);
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    super(container, LinearLayout.VERTICAL);
     shape.setColor(Color.WHITE);
     layout.setBackground(shape);
     container.$add(this);
   }
 
   @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
-    component.applyLayout();
-  }
-
-  @Override
   void applyPadding() {
     layout.setPadding(px(padding[0] + contentPadding[0]), px(padding[2] + contentPadding[2]),
         px(padding[1] + contentPadding[1]), px(padding[3] + contentPadding[3]));
-  }
-
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
-  }
-
-  /** 1 top, 2 centre, 3 bottom. */
-  public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void BackgroundColor(int color) {
