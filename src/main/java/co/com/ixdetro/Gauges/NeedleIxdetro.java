@@ -87,7 +87,8 @@ public class NeedleIxdetro {
 		mNeedleRightPath.lineTo(0.5f, 0.5f + mNeedleHeight / 5f - mNeedleHeight
 				- mNeedleWidth / 2);
 		mNeedleRightPath.lineTo(0.5f, 0.5f + mNeedleHeight / 5f);
-		mNeedleRightPath.lineTo(0.5f + mNeedleWidth, 0.5f + mNeedleHeight / 5f);
+		mNeedleRightPath.lineTo(0.5f + mNeedleWidth / 2, 0.5f + mNeedleHeight
+				/ 5f);
 		
 		return mNeedleRightPath;
 	}

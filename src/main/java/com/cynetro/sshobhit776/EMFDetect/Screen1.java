@@ -2114,11 +2114,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    // For a permission failure, processException shows an alert when the source is
-                    // another component, or when the failing event is this screen's own
-                    // PermissionNeeded. Any other event raised by the screen itself goes to
-                    // PermissionDenied with the permission that was needed.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : true) {
+                    // For a permission failure, processException shows an alert only when the
+                    // failing event is this screen's own PermissionNeeded. Any other event, of the
+                    // screen or of another component, goes to PermissionDenied with the permission
+                    // that was needed.
+                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());

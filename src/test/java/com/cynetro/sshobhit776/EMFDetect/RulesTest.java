@@ -117,7 +117,7 @@ public class RulesTest {
   }
 
   @Test
-  public void aMissingPermissionOfTheScreenIsDeniedAndOfAComponentShown() throws Throwable {
+  public void aMissingPermissionIsDeniedAndOnlyInPermissionNeededShown() throws Throwable {
     Screen1 screen = launch();
     Object[][] denied = {null};
     EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
@@ -141,6 +141,12 @@ public class RulesTest {
 
     screen.addToFormEnvironment(symbol("Magnetic_Field_Sensor1$MagneticChanged"), needsCamera);
     feed(30, 40, 0);
+    assertEquals(Arrays.asList(screen.Magnetic_Field_Sensor1, "MagneticChanged", "CAMERA"), Arrays.asList(denied[0]));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+    screen.addToFormEnvironment(symbol("Screen1$PermissionNeeded"), needsCamera);
+    assertFalse(EventDispatcher.dispatchEvent(screen, "PermissionNeeded"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
