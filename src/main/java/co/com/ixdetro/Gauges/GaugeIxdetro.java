@@ -86,7 +86,7 @@ public class GaugeIxdetro extends AndroidNonvisibleComponent implements Componen
 	public GaugeIxdetro(ComponentContainer container) {
 		super(container.$form());
 		this.container = container;
-		this.context = (Context) container.$context();
+		this.context = container.$context();
 		Log.d(LOG_TAG, "GaugeIxdetro");
 		// In the companion preview, FontIcon reads fonts from the device folder instead of the
 		// packaged assets.
@@ -105,10 +105,10 @@ public class GaugeIxdetro extends AndroidNonvisibleComponent implements Componen
 		gaugeView =new GaugeSpeedIxdetro(context);
 		gaugeView.setTypeface(fontCustomIcon);
 
-		ViewGroup.LayoutParams tpr = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		ViewGroup horizontalarra = (ViewGroup) input.getView();
-		horizontalarra.removeAllViews();
-		horizontalarra.addView(gaugeView, tpr);
+		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup layout = (ViewGroup) input.getView();
+		layout.removeAllViews();
+		layout.addView(gaugeView, layoutParams);
 
 		// Starts at zero. The stored target is applied only at the end, after range, factor and
 		// decimals are set.
@@ -192,8 +192,7 @@ public class GaugeIxdetro extends AndroidNonvisibleComponent implements Componen
 			if(isRepl){
 				fontCustomIcon = Typeface.createFromFile("/mnt/sdcard/AppInventor/assets/"+fontPathIcon);
 			}else{
-				String pathArchivos= fontPathIcon;
-				fontCustomIcon= Typeface.createFromAsset(context.getAssets(), pathArchivos );
+				fontCustomIcon= Typeface.createFromAsset(context.getAssets(), fontPathIcon);
 			}
 			if(gaugeView != null){
 				gaugeView.setTypeface(fontCustomIcon);

@@ -172,9 +172,9 @@ public class GaugeSpeedIxdetro extends View {
 				+ (value - mScaleStart) / (mScaleEndValue - mScaleStart) * (mScaleEndAngle - mScaleStartAngle);
 		canvas.save();
 		canvas.rotate(angle + mOffsetAngle - 180f, 0.5f, 0.5f);
-		canvas.drawPath(NeedleIxdetro.setDefaultNeedleLeftPaths(NEEDLE_WIDTH, NEEDLE_HEIGHT),
+		canvas.drawPath(NeedleIxdetro.getDefaultNeedleLeftPath(NEEDLE_WIDTH, NEEDLE_HEIGHT),
 				NeedleIxdetro.getDefaultNeedleLeftPaint(mNeedleColorLeft));
-		canvas.drawPath(NeedleIxdetro.setDefaultNeedleRightPaths(NEEDLE_WIDTH, NEEDLE_HEIGHT),
+		canvas.drawPath(NeedleIxdetro.getDefaultNeedleRightPath(NEEDLE_WIDTH, NEEDLE_HEIGHT),
 				NeedleIxdetro.getDefaultNeedleRightPaint(mNeedleColorRight));
 		canvas.restore();
 

@@ -53,7 +53,7 @@ public class NeedleIxdetro {
 	 * the point sits a half-width above the straight edge. Width 0.02 and height 0.32 give base y
 	 * 0.564, edge top 0.244 and tip 0.234.
 	 */
-	public static Path setDefaultNeedleLeftPaths(float mNeedleWidth, float mNeedleHeight) {
+	public static Path getDefaultNeedleLeftPath(float mNeedleWidth, float mNeedleHeight) {
 
 		// Path for the left side of the needle
 		Path mNeedleLeftPath = new Path();
@@ -75,7 +75,7 @@ public class NeedleIxdetro {
 	/**
 	 * Same outline as the left half, placed on the other side of x = 0.5.
 	 */
-	public static Path setDefaultNeedleRightPaths(float mNeedleWidth, float mNeedleHeight) {
+	public static Path getDefaultNeedleRightPath(float mNeedleWidth, float mNeedleHeight) {
 
 		Path mNeedleRightPath = new Path();
 
