@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1005,12 +1004,12 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext callContext) throws Throwable {
         Consumer consumer = callContext.consumer;
         // The runtime module is run before any of its globals, such as the REPL flag, are read.
-        Object require_find = require.find("com.google.youngandroid.runtime");
+        Object runtimeRequire = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) require_find;
+            runtimeModule = (Runnable) runtimeRequire;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, require_find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeRequire);
         }
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1028,11 +1027,11 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        require_find = require.find("com.google.youngandroid.runtime");
+        runtimeRequire = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeModule = (Runnable) require_find;
+            runtimeModule = (Runnable) runtimeRequire;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, require_find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeRequire);
         }
         runtimeModule.run();
         // Sets the same properties as screen1Init; keep the two in sync. Outside the REPL these
@@ -1805,14 +1804,13 @@ public class Screen1 extends Form implements Runnable {
             // set in activityStarter1Init.
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Returns Values.empty when the title is not "Share it".
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedTitle, "Share it"), TYPES_EQUAL_SHARE, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Share it"), TYPES_EQUAL_SHARE, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE,
                 LList.list1("Download \"EMF Radiation Detector\" App from Play Store - https://play.google.com/store/apps/details?id=com.emfdetector.sampledev"),
                 TYPES_SHARE_MESSAGE) : Values.empty;
@@ -2011,7 +2009,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         // Before run creates the environment, every lookup yields the default.
-        if (!((this.form$Mnenvironment == null) ^ true)) {
+        if (this.form$Mnenvironment == null) {
             return obj;
         }
         if (this.form$Mnenvironment.isBound(symbol)) {
@@ -2065,13 +2063,7 @@ public class Screen1 extends Form implements Runnable {
      * A null argument is passed on as null, not as the text "null".
      */
     public void sendError(Object obj) {
-        String obj2;
-        if (obj == null) {
-            obj2 = null;
-        } else {
-            obj2 = obj.toString();
-        }
-        RetValManager.sendError(obj2);
+        RetValManager.sendError(obj == null ? null : obj.toString());
     }
 
     /**
@@ -2080,15 +2072,14 @@ public class Screen1 extends Form implements Runnable {
      * the object.
      */
     public void processException(Object ex) {
-        Object obj = ex;
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
-            String str = "Runtime Error";
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            String title = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
-                str = ((YailRuntimeError) obj).getErrorType();
+                title = ((YailRuntimeError) ex).getErrorType();
             }
             // A null message stays null.
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), str, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -2109,16 +2100,16 @@ public class Screen1 extends Form implements Runnable {
             if (lookupInFormEnvironment(componentNameSymbol) != component) {
                 handled = false;
             } else {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // For a permission failure, processException shows an alert only when the
                     // failing event is this screen's own PermissionNeeded. Any other event, of the
                     // screen or of another component, goes to PermissionDenied with the permission
                     // that was needed.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2147,17 +2138,17 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         SimpleSymbol eventNameSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(eventNameSymbol);
+        Object handler = lookupInFormEnvironment(eventNameSymbol);
         // lookupInFormEnvironment answers Boolean.FALSE when nothing is bound, so a screen without
         // a generic handler does nothing.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Boolean, then
                 // the event's own arguments in order.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : true) {
+                if (this != component || IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2174,19 +2165,9 @@ public class Screen1 extends Form implements Runnable {
      * Null names stay null. The result is the bound handler, or Boolean.FALSE if none is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String event;
-        String component2;
-        if (eventName == null) {
-            event = null;
-        } else {
-            event = eventName.toString();
-        }
-        if (componentName == null) {
-            component2 = null;
-        } else {
-            component2 = componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component2, event)));
+        String event = eventName == null ? null : eventName.toString();
+        String component = componentName == null ? null : componentName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
     /**
@@ -2259,10 +2240,9 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but not used in this pass. Properties are applied
-                    // only after every component exists, so a property thunk never meets a sibling
-                    // that has not been built yet.
-                    lists.cadddr.apply1(componentInfo);
+                    // The init thunk is not used in this pass. Properties are applied only after
+                    // every component exists, so a property thunk never meets a sibling that has
+                    // not been built yet.
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2294,9 +2274,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globalVariables);
                     }
-                    Object varValue = varPair.getCar();
-                    Object varName = lists.car.apply1(varValue);
-                    Object valThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = varPair.getCar();
+                    Object varName = lists.car.apply1(varInfo);
+                    Object valThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
@@ -2315,7 +2295,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components recorded with Boolean.FALSE in place of a thunk keep their
                     // defaults. These are Magnetic_Field_Sensor1, Sharing1 and Mobile_Ads1.
@@ -2332,7 +2311,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has its properties, so one
                     // component's Initialize can rely on another's settings.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2355,8 +2333,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
         LList argsList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod func = strings.string$Mnappend;
         LList listPtr = LList.Empty;
         Object stringList = argsList;
         while (stringList != LList.Empty) {
@@ -2378,12 +2354,12 @@ public class Screen1 extends Form implements Runnable {
             // order.
             listPtr = Pair.make(misc.symbol$To$String(symbol), listPtr);
         }
-        Object strArgs = procedure.apply2(func, LList.reverseInPlace(listPtr));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(listPtr));
         CharSequence result;
         try {
-            result = (CharSequence) strArgs;
+            result = (CharSequence) joined;
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, strArgs);
+            throw new WrongType(e2, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(result);
     }
