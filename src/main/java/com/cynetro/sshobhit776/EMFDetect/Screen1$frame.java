@@ -417,42 +417,32 @@ public class Screen1$frame extends ModuleBody {
     case 3:
       return this.$main.getSimpleName(arg);
     case 4:
-      Screen1 createScreen = this.$main;
       Bundle bundle;
       try {
         bundle = (Bundle) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      createScreen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 5:
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 7:
-      Screen1 lookupScreen = this.$main;
       try {
         symbol = (Symbol) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 9:
-      Screen1 boundScreen = this.$main;
       try {
         symbol = (Symbol) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance.
-      boolean bound = boundScreen.isBoundInFormEnvironment(symbol);
-      Boolean boundResult;
-      if (bound) {
-        boundResult = Boolean.TRUE;
-        return boundResult;
-      }
-      boundResult = Boolean.FALSE;
-      return boundResult;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 14:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -475,32 +465,29 @@ public class Screen1$frame extends ModuleBody {
       return super.apply2(method, arg1, arg2);
 
     case 6:
-      Screen1 formScreen = this.$main;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 7 is also accepted with one argument in apply1. This form passes arg2 on as a
     // second argument.
     case 7:
-      Screen1 lookupScreen = this.$main;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 10:
-      Screen1 globalScreen = this.$main;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 11:
       this.$main.addToEvents(arg1, arg2);
@@ -527,7 +514,6 @@ public class Screen1$frame extends ModuleBody {
     // All four casts run before dispatchEvent, so a bad argument raises WrongType without any
     // event being dispatched.
     case 17:
-      Screen1 eventScreen = this.$main;
       Component eventComponent;
       try {
         eventComponent = (Component) arg1;
@@ -552,18 +538,10 @@ public class Screen1$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
-      Boolean handledResult;
-      if (handled) {
-        handledResult = Boolean.TRUE;
-        return handledResult;
-      }
-      handledResult = Boolean.FALSE;
-      return handledResult;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 18 leaves the switch and reaches the generic dispatch below.
     case 18:
     }
-    Screen1 genericScreen = this.$main;
     Component genericComponent;
     try {
       genericComponent = (Component) arg1;
@@ -584,7 +562,7 @@ public class Screen1$frame extends ModuleBody {
     } catch (ClassCastException e) {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
     return Values.empty;
   }
 }

@@ -25,12 +25,12 @@ public class Screen1$frame0 extends ModuleBody {
    * The second constructor argument is the selector that apply0 and match0 switch on, so 1–6 must
    * stay in step with their cases. Each method is called with no arguments.
    */
-  final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod floorAtLeast55Thunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod atMost110Thunk = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod floorAtLeast110Thunk = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod atMost165Thunk = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod floorAtLeast165Thunk = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod atMost220Thunk = new ModuleMethod(this, 6, null, 0);
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {

@@ -1926,7 +1926,7 @@ public class Screen1 extends Form implements Runnable {
                 : frame.$absoluteStrength, "55"), TYPES_LESS_EQUAL_NO_RADIATION, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_PROP, "No Radiation Detected", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_COLOR, INT_NO_RADIATION_COLOR, SYM_NUMBER);
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn47, frame.lambda$Fn48}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.floorAtLeast55Thunk, frame.atMost110Thunk}) != Boolean.FALSE) {
             // Middle band. It is decided by the two conditions held in frame, which are handed to
             // the runtime as procedures rather than as values.
             runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_PROP, "Low Radiation Detected", SYM_TEXT);
